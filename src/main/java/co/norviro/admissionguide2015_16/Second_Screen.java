@@ -83,7 +83,7 @@ public class Second_Screen extends Activity{
 						categories.add("BS Space Science");
 						categories.add("BS (Software-Eng)");
 						categories.add("BS (Computer-Eng)");
-						categories.add("BE Aerospace-Engineering");
+						categories.add("BE (Aerospace-Engineering");
 						categories.add("BE Aeronautical-Eng");
 						categories.add("BE Naval-Eng");
 						categories.add("BS Electronics");
