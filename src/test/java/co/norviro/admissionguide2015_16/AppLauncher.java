@@ -33,7 +33,7 @@ public class AppLauncher {
 
 		System.out.println("Started " + info.activityInfo.name + ": " + screen.getTitle());
 		EditText marks = (EditText) screen.findViewById(R.id.marksEditText);
-		System.out.println("Marks field: [" + marks.getText() + "] hint: " + marks.getHint());
+		System.out.println("Marks field: [" + marks.getText() + "]");
 		Spinner streams = (Spinner) screen.findViewById(R.id.spinner1);
 		for (int i = 0; i < streams.getCount(); i++) {
 			System.out.println("Stream: " + streams.getItemAtPosition(i));
