@@ -72,8 +72,7 @@ public class AdmissionGuideTest {
 
 	@Test
 	public void validMarksOpenSecondScreenWithMarksAndStream() {
-		Intent started = shadowOf(enterMarks("700", "ICS (Phy, Math, Comp)")).getNextStartedActivity();
-		assertEquals(Second_Screen.class.getName(), started.getComponent().getClassName());
+		Intent started = started(enterMarks("700", "ICS (Phy, Math, Comp)"), Second_Screen.class);
 		assertEquals("700", started.getStringExtra("firstAct1"));
 		assertEquals("ICS (Phy, Math, Comp)", started.getStringExtra("firstAct2"));
 	}
@@ -85,8 +84,7 @@ public class AdmissionGuideTest {
 		choose(programmes, "MBBS");
 		button(second).performClick();
 
-		Intent started = shadowOf(second).getNextStartedActivity();
-		assertEquals(Third_Screen.class.getName(), started.getComponent().getClassName());
+		Intent started = started(second, Third_Screen.class);
 		assertEquals("MBBS", started.getStringExtra("secondAct"));
 		assertEquals("700", started.getStringExtra("firstAct1"));
 		assertEquals("F.Sc (Pre-Med)", started.getStringExtra("firstAct2"));
@@ -101,8 +99,7 @@ public class AdmissionGuideTest {
 		choose(cities, "D.I.Khan");
 		button(third).performClick();
 
-		Intent started = shadowOf(third).getNextStartedActivity();
-		assertEquals(Fourth_Screen.class.getName(), started.getComponent().getClassName());
+		Intent started = started(third, Fourth_Screen.class);
 		assertEquals("D.I.Khan", started.getStringExtra("thirdAct"));
 		assertEquals("BS(CS)", started.getStringExtra("secondAct"));
 		assertEquals("700", started.getStringExtra("firstAct1"));
@@ -118,8 +115,7 @@ public class AdmissionGuideTest {
 		assertEquals("Lahore", text(fourth, R.id.cityText));
 		button(fourth).performClick();
 
-		Intent started = shadowOf(fourth).getNextStartedActivity();
-		assertEquals(Fifth_Screen.class.getName(), started.getComponent().getClassName());
+		Intent started = started(fourth, Fifth_Screen.class);
 		assertEquals("700", started.getStringExtra("firstAct1"));
 		assertEquals("F.Sc (Pre-Eng)", started.getStringExtra("firstAct2"));
 		assertEquals("BS(CS)", started.getStringExtra("secondAct"));
@@ -205,9 +201,13 @@ public class AdmissionGuideTest {
 	}
 
 	private static <T extends Activity> T next(Activity from, Class<T> type) {
+		return Robolectric.buildActivity(type, started(from, type)).setup().get();
+	}
+
+	private static Intent started(Activity from, Class<? extends Activity> type) {
 		Intent started = shadowOf(from).getNextStartedActivity();
 		assertEquals(type.getName(), started.getComponent().getClassName());
-		return Robolectric.buildActivity(type, started).setup().get();
+		return started;
 	}
 
 	private static void choose(Spinner spinner, String item) {
