@@ -786,9 +786,6 @@ public class Fifth_Screen extends Activity {
         generateList("University of Karachi, Karachi", "http://www.uok.edu.pk", "BS Biochemistry", 50, "Karachi");
         generateList("University of Karachi, Karachi", "http://www.uok.edu.pk", "BS Botany", 50, "Karachi");
         generateList("University of Karachi, Karachi", "http://www.uok.edu.pk", "BS History", 50, "Karachi");
-        // Same course as an earlier entry for this university, so a matching search lists it
-        // twice.
-        generateList("University of Karachi, Karachi", "http://www.uok.edu.pk", "BS Physics", 50, "Karachi");
         generateList("University of Karachi, Karachi", "http://www.uok.edu.pk", "BS Psychology", 50, "Karachi");
         generateList("University of Karachi, Karachi", "http://www.uok.edu.pk", "BS Sociology", 50, "Karachi");
         generateList("University of Karachi, Karachi", "http://www.uok.edu.pk", "BS Stats", 50, "Karachi");
@@ -1024,9 +1021,6 @@ public class Fifth_Screen extends Activity {
                   generateList("University of Engineering & Technology, Peshawar", "http://www.uetpeshawar.edu.pk", "BEME (Mechatronics-Eng)", 60, "Peshawar");
                   generateList("University of Engineering & Technology, Peshawar", "http://www.uetpeshawar.edu.pk", "BE Industrial-Eng", 60, "Peshawar");
                   generateList("University of Engineering & Technology, Peshawar", "http://www.uetpeshawar.edu.pk", "BS (Computer-Eng)", 60, "Peshawar");
-                  // Same course as an earlier entry for this university. generateList keeps both,
-                  // so a search that matches it lists this university twice.
-                  generateList("University of Engineering & Technology, Peshawar", "http://www.uetpeshawar.edu.pk", "BEME (Mechatronics-Eng)", 60, "Peshawar");
                   generateList("University of Engineering & Technology, Peshawar", "http://www.uetpeshawar.edu.pk", "BS Electronic-Eng", 60, "Peshawar");
                   generateList("University of Engineering & Technology, Peshawar", "http://www.uetpeshawar.edu.pk", "BS Telecommunication-Eng", 60, "Peshawar");
 
@@ -1596,8 +1590,8 @@ public class Fifth_Screen extends Activity {
         // Both result arrays hold at most 180 matches, and x indexes them directly, so a 181st
         // match would throw ArrayIndexOutOfBoundsException. A match needs an exact, case-sensitive
         // course string, a city equal to locationCity or the "All Cities" wildcard, and a
-        // threshold below the percentage. A null program never equals any course and ends in "No
-        // Result Found". A null city throws NullPointerException on city.equals as soon as some
+        // threshold at or below the percentage. A null program never equals any course and ends in
+        // "No Result Found". A null city throws NullPointerException on city.equals as soon as some
         // entry matches the course.
         String[] getResult2 = new String[180];
         //Counter
@@ -1608,13 +1602,13 @@ public class Fifth_Screen extends Activity {
 
         // Compare loop
         while (temp != null) {
-            //Checking if Course equals and if percentage is greater and City equals
+            //Checking if Course equals and if percentage is greater or equal and City equals
             if (temp.course.equals(program) && (temp.locationCity.equals(city) || city.equals("All Cities"))) {
-                // Strictly below, so a percentage equal to the threshold is not listed. Example:
+                // At or below, so a percentage equal to the threshold is listed. Example:
                 // 700 marks give 63.64 and program "BS(CS)" with city "Lahore". The eight Lahore
                 // BS(CS) entries have thresholds 33, 45, 50, 60, 60, 60, 60 and 65. Seven pass and
                 // the 65 one drops out.
-                if (temp.courseEligibility < percentage) {
+                if (temp.courseEligibility <= percentage) {
 
                     //adding into array
                     getResult1[x] = temp.UniName;

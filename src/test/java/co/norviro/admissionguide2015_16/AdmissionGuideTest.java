@@ -130,6 +130,8 @@ public class AdmissionGuideTest {
 		for (int i = 0; i < rows.getCount(); i++) {
 			assertNotEquals("LUMS, Lahore", rows.getItem(i));
 		}
+		assertEquals(3, results("700", "F.Sc (Pre-Eng)", "BS Physics", "Karachi").getCount());
+		assertEquals(1, results("700", "F.Sc (Pre-Eng)", "BEME (Mechatronics-Eng)", "Peshawar").getCount());
 	}
 
 	@Test
@@ -141,8 +143,12 @@ public class AdmissionGuideTest {
 	}
 
 	@Test
-	public void percentageEqualToThresholdFindsNothingAndShowsPlainText() {
+	public void percentageEqualToThresholdIsListedAndNoMatchShowsPlainText() {
 		ListAdapter rows = results("363", "F.Sc (Pre-Eng)", "BS(CS)", "Lahore");
+		assertEquals(1, rows.getCount());
+		assertEquals("University of the Punjab, Lahore", rows.getItem(0));
+
+		rows = results("363", "F.Sc (Pre-Med)", "MBBS", "Lahore");
 		assertEquals(1, rows.getCount());
 		assertEquals("No Result Found", rows.getItem(0));
 		TextView url = rows.getView(0, null, null).findViewById(R.id.uniUrl);
