@@ -39,9 +39,9 @@ public class Third_Screen extends Activity {
 	}
 	
 	/**
-	 * The parameter is the clicked View. The city travels under the "thirdAct" key.
+	 * The city travels under the "thirdAct" key.
 	 */
-	public void showCredentials(View thirdAct){
+	public void showCredentials(View view){
 				
 	     String cityChoice = staticSpinner.getSelectedItem().toString();
 	     		 
