@@ -62,7 +62,7 @@ public class First_Screen extends Activity {
 		
     	
     	EditText marksEditText = (EditText)findViewById(R.id.marksEditText);
-    	String enteredMarks = String.valueOf( marksEditText.getText().toString());
+    	String enteredMarks = marksEditText.getText().toString();
     	// Empty input is handled below, so it must not reach parseInt
     	int convertToint = enteredMarks.length() == 0 ? 0 : Integer.parseInt(enteredMarks);
     	 
