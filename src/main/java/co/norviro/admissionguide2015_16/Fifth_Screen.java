@@ -1635,7 +1635,7 @@ public class Fifth_Screen extends Activity {
             ListAdapter theAdapter = new MyAdapter1(this,noResult1,noResult2);
             // The same lookup is used in both branches, so uniList must exist in fifth_layout for
             // either outcome to display.
-            ListView theListView = (ListView) findViewById(R.id.uniList);
+            ListView theListView = findViewById(R.id.uniList);
             theListView.setAdapter(theAdapter);
         }
 
@@ -1656,7 +1656,7 @@ public class Fifth_Screen extends Activity {
 
             ListAdapter theAdapter = new MyAdapter1(this,Result1,Result2);
             // getting reference to the listview
-            ListView theListView = (ListView) findViewById(R.id.uniList);
+            ListView theListView = findViewById(R.id.uniList);
             theListView.setAdapter(theAdapter);
              //Toast to inform user to click on link
             Toast.makeText(getBaseContext(),"Click on Red Link to visit Website",Toast.LENGTH_LONG).show();

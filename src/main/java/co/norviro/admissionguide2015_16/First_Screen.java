@@ -24,7 +24,7 @@ public class First_Screen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_first__screen);
 		
-		staticSpinner = (Spinner) findViewById(R.id.spinner1);
+		staticSpinner = findViewById(R.id.spinner1);
 		
 		ArrayAdapter<CharSequence> staticAdapter = ArrayAdapter
 				.createFromResource(this, R.array.hssc_array,
@@ -61,7 +61,7 @@ public class First_Screen extends Activity {
 	{
 		
     	
-    	EditText marksEditText = (EditText)findViewById(R.id.marksEditText);
+    	EditText marksEditText = findViewById(R.id.marksEditText);
     	String enteredMarks = marksEditText.getText().toString();
     	// Empty input is handled below, so it must not reach parseInt
     	int convertToint = enteredMarks.length() == 0 ? 0 : Integer.parseInt(enteredMarks);

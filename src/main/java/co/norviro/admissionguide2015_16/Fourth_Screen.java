@@ -37,13 +37,13 @@ public class Fourth_Screen extends Activity {
 		percentMarks = (percentMarks/1100) * 100;
 		String result = df2.format(percentMarks);		
 		
-		 TextView percentageText = (TextView)this.findViewById(R.id.percentageText);
+		 TextView percentageText = this.findViewById(R.id.percentageText);
 		 percentageText.setText(result);
-		 TextView hsscText = (TextView)this.findViewById(R.id.hsscText);
+		 TextView hsscText = this.findViewById(R.id.hsscText);
 		 hsscText.setText(firstAct2);
-		 TextView bachelorText = (TextView)this.findViewById(R.id.bachelorText);
+		 TextView bachelorText = this.findViewById(R.id.bachelorText);
 		 bachelorText.setText(secondAct);
-		 TextView cityText = (TextView)this.findViewById(R.id.cityText);
+		 TextView cityText = this.findViewById(R.id.cityText);
 		 cityText.setText(thirdAct);
 		
 	}

@@ -30,7 +30,7 @@ public class MyAdapter1 extends ArrayAdapter<String> {
 		((TextView) row.findViewById(R.id.uniName)).setText(getItem(position));
 
 		final String url = urls[position];
-		TextView urlText = (TextView) row.findViewById(R.id.uniUrl);
+		TextView urlText = row.findViewById(R.id.uniUrl);
 		urlText.setText(url);
 		if (URLUtil.isNetworkUrl(url)) {
 			urlText.setTextColor(Color.RED);

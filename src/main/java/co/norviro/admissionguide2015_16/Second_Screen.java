@@ -37,7 +37,7 @@ public class Second_Screen extends Activity{
         // spinner2 has to be a Spinner in the second_screen layout, or this cast fails. The
         // reference is kept in a field because getCities reads the selection from it after
         // onCreate has returned.
-        staticSpinner = (Spinner) findViewById(R.id.spinner2);
+        staticSpinner = findViewById(R.id.spinner2);
       
         // getIntent returns the intent that started this activity, so the values come from
         // whichever screen launched it with these keys.

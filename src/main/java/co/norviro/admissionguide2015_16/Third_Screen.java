@@ -26,7 +26,7 @@ public class Third_Screen extends Activity {
 		firstAct1 = activityThatCalled.getExtras().getString("firstAct1");
 		firstAct2 = activityThatCalled.getExtras().getString("firstAct2");
 		
-		staticSpinner = (Spinner) findViewById(R.id.spinner3);
+		staticSpinner = findViewById(R.id.spinner3);
 		
 
 		ArrayAdapter<CharSequence> staticAdapter = ArrayAdapter

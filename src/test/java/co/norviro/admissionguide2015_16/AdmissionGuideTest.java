@@ -39,7 +39,7 @@ public class AdmissionGuideTest {
 				.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name);
 
 		First_Screen first = Robolectric.buildActivity(First_Screen.class, main).setup().get();
-		Spinner streams = (Spinner) first.findViewById(R.id.spinner1);
+		Spinner streams = first.findViewById(R.id.spinner1);
 		assertEquals(9, streams.getCount());
 		assertEquals("General Science (Phy,Stats, Math)", streams.getItemAtPosition(8).toString());
 		assertEquals("Get Recommended", button(first).getText().toString());
@@ -53,7 +53,7 @@ public class AdmissionGuideTest {
 	public void emptyMarksShowRequiredErrorAndStartNothing() {
 		First_Screen first = Robolectric.setupActivity(First_Screen.class);
 		button(first).performClick();
-		EditText marks = (EditText) first.findViewById(R.id.marksEditText);
+		EditText marks = first.findViewById(R.id.marksEditText);
 		assertEquals("Marks are required to proceed! ", marks.getError().toString());
 		assertNull(shadowOf(first).getNextStartedActivity());
 	}
@@ -80,7 +80,7 @@ public class AdmissionGuideTest {
 	@Test
 	public void secondScreenListsTheStreamsProgrammesAndPassesTheChoiceOn() {
 		Second_Screen second = next(enterMarks("700", "F.Sc (Pre-Med)"), Second_Screen.class);
-		Spinner programmes = (Spinner) second.findViewById(R.id.spinner2);
+		Spinner programmes = second.findViewById(R.id.spinner2);
 		choose(programmes, "MBBS");
 		button(second).performClick();
 
@@ -93,7 +93,7 @@ public class AdmissionGuideTest {
 	@Test
 	public void thirdScreenListsAllCitiesAndPassesFourValuesOn() {
 		Third_Screen third = next(pickProgramme("700", "F.Sc (Pre-Eng)", "BS(CS)"), Third_Screen.class);
-		Spinner cities = (Spinner) third.findViewById(R.id.spinner3);
+		Spinner cities = third.findViewById(R.id.spinner3);
 		assertEquals(35, cities.getCount());
 		assertEquals("All Cities", cities.getItemAtPosition(0).toString());
 		choose(cities, "D.I.Khan");
@@ -160,7 +160,7 @@ public class AdmissionGuideTest {
 	@Test
 	public void tappingTheRedLinkOpensTheWebsite() {
 		Fifth_Screen fifth = next(summaryPressed("700", "F.Sc (Pre-Eng)", "BS(CS)", "Lahore"), Fifth_Screen.class);
-		ListView list = (ListView) fifth.findViewById(R.id.uniList);
+		ListView list = fifth.findViewById(R.id.uniList);
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("Virtual University of Pakistan, Lahore",
 				((TextView) row.findViewById(R.id.uniName)).getText().toString());
@@ -176,21 +176,21 @@ public class AdmissionGuideTest {
 	private static First_Screen enterMarks(String marks, String stream) {
 		First_Screen first = Robolectric.setupActivity(First_Screen.class);
 		((EditText) first.findViewById(R.id.marksEditText)).setText(marks);
-		choose((Spinner) first.findViewById(R.id.spinner1), stream);
+		choose(first.findViewById(R.id.spinner1), stream);
 		button(first).performClick();
 		return first;
 	}
 
 	private static Second_Screen pickProgramme(String marks, String stream, String programme) {
 		Second_Screen second = next(enterMarks(marks, stream), Second_Screen.class);
-		choose((Spinner) second.findViewById(R.id.spinner2), programme);
+		choose(second.findViewById(R.id.spinner2), programme);
 		button(second).performClick();
 		return second;
 	}
 
 	private static Fourth_Screen summary(String marks, String stream, String programme, String city) {
 		Third_Screen third = next(pickProgramme(marks, stream, programme), Third_Screen.class);
-		choose((Spinner) third.findViewById(R.id.spinner3), city);
+		choose(third.findViewById(R.id.spinner3), city);
 		button(third).performClick();
 		return next(third, Fourth_Screen.class);
 	}

@@ -32,9 +32,9 @@ public class AppLauncher {
 		Activity screen = Robolectric.buildActivity(launcher, main).setup().get();
 
 		System.out.println("Started " + info.activityInfo.name + ": " + screen.getTitle());
-		EditText marks = (EditText) screen.findViewById(R.id.marksEditText);
+		EditText marks = screen.findViewById(R.id.marksEditText);
 		System.out.println("Marks field: [" + marks.getText() + "]");
-		Spinner streams = (Spinner) screen.findViewById(R.id.spinner1);
+		Spinner streams = screen.findViewById(R.id.spinner1);
 		for (int i = 0; i < streams.getCount(); i++) {
 			System.out.println("Stream: " + streams.getItemAtPosition(i));
 		}
