@@ -123,7 +123,7 @@ public class AdmissionGuideTest {
 	}
 
 	@Test
-	public void resultsListTheUniversitiesAboveTheirThresholdInTheCity() {
+	public void resultsListTheUniversitiesAtOrAboveTheirThresholdInTheCity() {
 		ListAdapter rows = results("700", "F.Sc (Pre-Eng)", "BS(CS)", "Lahore");
 		assertEquals(7, rows.getCount());
 		assertEquals("Click on Red Link to visit Website", ShadowToast.getTextOfLatestToast());
